@@ -1,0 +1,38 @@
+package xyz.calmevik.log.infrastructure.event;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.ApplicationListener;
+import org.springframework.stereotype.Component;
+
+import xyz.calmevik.log.application.OperationLogAppService;
+import xyz.calmevik.log.application.dto.CreateOperationLogRequest;
+import xyz.calmevik.ohs.event.OHSRequestedPayload;
+import xyz.calmevik.ohs.interceptor.OHSRequested;
+
+/**
+ * Records an operation log entry for each OHS request event.
+ */
+@Component("ohsRequestedSubscriberOfLog")
+public class OHSRequestedSubscriber implements ApplicationListener<OHSRequestedPayload> {
+
+    private final OperationLogAppService operationLogAppService;
+
+    @Autowired
+    public OHSRequestedSubscriber(OperationLogAppService operationLogAppService) {
+        this.operationLogAppService = operationLogAppService;
+    }
+
+    @Override
+    public void onApplicationEvent(OHSRequestedPayload payload) {
+        OHSRequested event = payload.getEvent();
+        CreateOperationLogRequest r = new CreateOperationLogRequest();
+        r.setUserId(event.getUserId());
+        r.setLoginId(event.getLoginId());
+        r.setUserName(event.getUserName());
+        r.setOperationName(event.getOperationName());
+        r.setRequestUri(event.getRequestUri());
+        r.setRemoteIp(event.getRemoteIp());
+        r.setUserAgent(event.getUserAgent());
+        operationLogAppService.create(r);
+    }
+}

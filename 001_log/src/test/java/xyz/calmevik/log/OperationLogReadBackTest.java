@@ -2,6 +2,7 @@ package xyz.calmevik.log;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.util.List;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
@@ -37,10 +38,11 @@ class OperationLogReadBackTest {
         request.setOperationName("DELETE /orders/42");
         operationLogAppService.create(request);
 
-        assertThat(operationLogDao.fetchByLoginId(loginId))
+        List<ROperationLogPO> rows = operationLogDao.fetchByLoginId(loginId);
+        assertThat(rows)
                 .extracting(ROperationLogPO::getOperationName)
                 .containsExactlyInAnyOrder("GET /orders/42", "DELETE /orders/42");
-        ROperationLogPO first = operationLogDao.fetchByLoginId(loginId).get(0);
+        ROperationLogPO first = rows.get(0);
         ROperationLogPO byPk = operationLogDao.fetchOneByPk(first.getPk());
         assertThat(byPk.toString()).isEqualTo(first.toString());
         assertThat(byPk.getUserId()).isEqualTo("u1");

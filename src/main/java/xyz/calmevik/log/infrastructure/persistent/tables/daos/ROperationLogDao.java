@@ -263,7 +263,7 @@ public class ROperationLogDao extends DAOPlusImpl<ROperationLogRecord, xyz.calme
     }
 
     public ROperationLog getTableObject() {
-        return (ROperationLog) ROperationLog.class.cast(getTable());
+        return ROperationLog.class.cast(getTable());
     }
 
     public ROperationLog t() {

@@ -25,14 +25,14 @@ public class OHSRequestedSubscriber implements ApplicationListener<OHSRequestedP
     @Override
     public void onApplicationEvent(OHSRequestedPayload payload) {
         OHSRequested event = payload.getEvent();
-        CreateOperationLogRequest r = new CreateOperationLogRequest();
-        r.setUserId(event.getUserId());
-        r.setLoginId(event.getLoginId());
-        r.setUserName(event.getUserName());
-        r.setOperationName(event.getOperationName());
-        r.setRequestUri(event.getRequestUri());
-        r.setRemoteIp(event.getRemoteIp());
-        r.setUserAgent(event.getUserAgent());
-        operationLogAppService.create(r);
+        CreateOperationLogRequest request = new CreateOperationLogRequest();
+        request.setUserId(event.getUserId());
+        request.setLoginId(event.getLoginId());
+        request.setUserName(event.getUserName());
+        request.setOperationName(event.getOperationName());
+        request.setRequestUri(event.getRequestUri());
+        request.setRemoteIp(event.getRemoteIp());
+        request.setUserAgent(event.getUserAgent());
+        operationLogAppService.create(request);
     }
 }
